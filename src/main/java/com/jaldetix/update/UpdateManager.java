@@ -195,6 +195,10 @@ public class UpdateManager
 					bRet = true;
 					break;
 				}			
+				else if (iServer < iClient)
+				{
+					break;
+				}
 			}
 			else
 			{

@@ -66,7 +66,7 @@ public class Cocos2dxHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		// msg.obj must match msg.what: EditBoxMessage for 1, DialogMessage for 2 to 5 and 9,
-		// NotificationInfo for 6 and 7. Any other type throws ClassCastException.
+		// NotificationInfo for 6 and 7, IdleTimer for 8. Any other type throws ClassCastException.
 		switch(msg.what) {
 		case HANDLER_SHOW_EDITBOX_DIALOG:
 			showEditBoxDialog(msg);
@@ -88,6 +88,9 @@ public class Cocos2dxHandler extends Handler {
 			break;
 		case HANDLER_UNREGISTERNOTIFICATION:
 			unRegisterNotification(msg);
+			break;
+		case HANDLER_IDLE_TIMER:
+			setIdleHandler(msg);
 			break;
 		case OPEN_ANDROID_URL:
 			openAndroidUrl(msg);
