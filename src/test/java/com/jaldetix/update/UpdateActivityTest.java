@@ -21,10 +21,12 @@ import android.widget.TextView;
 
 import com.jaldetix.splansh.SplashActivity;
 import com.jaldetix.thisiswar.DK.R;
+import com.jaldetix.thisiswar.EngineOutput;
 import com.jaldetix.thisiswar.UserInfo;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -49,8 +49,8 @@ import stubs.UpdateServer;
 public class UpdateActivityTest {
 	private static final File LIBRARY = new File("target/libthisiswarjs.so");
 
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private PrintStream console;
+	@Rule
+	public final EngineOutput out = new EngineOutput();
 	private Application app;
 	private File files;
 	private UpdateServer server;
@@ -60,14 +60,10 @@ public class UpdateActivityTest {
 		app = RuntimeEnvironment.getApplication();
 		files = app.getFilesDir();
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		console = System.out;
-		System.setOut(new PrintStream(out, true));
 	}
 
 	@After
 	public void tearDown() {
-		System.setOut(console);
-		console.print(out);
 		if (server != null) {
 			server.stop();
 		}
@@ -139,7 +135,7 @@ public class UpdateActivityTest {
 		assertFalse(new File(files, "thisiswarjs.so").exists());
 		String udid = app.getSharedPreferences("openudid_prefs", Context.MODE_PRIVATE).getString("openudid", null);
 		assertEquals(udid, UserInfo.OpenUDID);
-		assertTrue(out.toString().contains("setDeviceInfo " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + ", " + udid));
+		assertTrue(out.contains("setDeviceInfo " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + ", " + udid));
 		assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 	}
@@ -157,7 +153,7 @@ public class UpdateActivityTest {
 		assertSameBytes(LIBRARY, library);
 		assertTrue(read(new File(files, "Version.xml")).contains("<Version>1.0.1</Version>"));
 		assertTrue(loaded(library));
-		assertTrue(out.toString().contains("setDeviceInfo "));
+		assertTrue(out.contains("setDeviceInfo "));
 		assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 

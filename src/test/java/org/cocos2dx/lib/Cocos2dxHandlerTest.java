@@ -22,12 +22,13 @@ import android.widget.EditText;
 
 import com.jaldetix.login.DkAds;
 import com.jaldetix.thisiswar.DK.R;
+import com.jaldetix.thisiswar.EngineOutput;
 import com.jaldetix.thisiswar.JavaToC;
 
 import org.cocos2dx.lib.Cocos2dxHandler.DialogMessage;
 import org.cocos2dx.lib.Cocos2dxHandler.NotificationInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,27 +37,16 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 @RunWith(RobolectricTestRunner.class)
 public class Cocos2dxHandlerTest {
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private PrintStream console;
+	@Rule
+	public final EngineOutput out = new EngineOutput();
 	private Cocos2dxActivity activity;
 
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
 		JavaToC.LoadAllLibrary(activity);
-		console = System.out;
-		System.setOut(new PrintStream(out, true));
-	}
-
-	@After
-	public void tearDown() {
-		System.setOut(console);
-		console.print(out);
 	}
 
 	private static void post(int what, Object obj) {
@@ -97,7 +87,7 @@ public class Cocos2dxHandlerTest {
 
 		click(DialogInterface.BUTTON_POSITIVE);
 
-		assertTrue(out.toString().contains("callAndroidJSFunction 7, onReward"));
+		assertTrue(out.contains("callAndroidJSFunction 7, onReward"));
 	}
 
 	@Test
@@ -120,11 +110,11 @@ public class Cocos2dxHandlerTest {
 		for (int i = 0; i < requests.length; i++) {
 			post(requests[i], dialog(null, 3));
 			assertFalse(click(DialogInterface.BUTTON_NEGATIVE).isShowing());
-			assertFalse(out.toString().contains(calls[i]));
+			assertFalse(out.contains(calls[i]));
 
 			post(requests[i], dialog(null, 3));
 			click(DialogInterface.BUTTON_POSITIVE);
-			assertTrue(out.toString().contains(calls[i]));
+			assertTrue(out.contains(calls[i]));
 		}
 	}
 
