@@ -64,8 +64,7 @@ public class Start {
 		for (int i = 0; i < 300; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Intent next = shadowOf(activity).getNextStartedActivity();
-			Dialog dialog = ShadowDialog.getLatestDialog();
-			if (next != null || (dialog != null && dialog.isShowing())) {
+			if (next != null || shownDialog() != null) {
 				show(activity);
 				return next;
 			}
@@ -78,11 +77,16 @@ public class Start {
 	private static void show(Activity activity) {
 		System.out.println("[" + activity.getClass().getName() + "]");
 		show(activity.getWindow().getDecorView());
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
+		Dialog dialog = shownDialog();
+		if (dialog != null) {
 			System.out.println("  dialog:");
 			show(dialog.getWindow().getDecorView());
 		}
+	}
+
+	private static Dialog shownDialog() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() ? dialog : null;
 	}
 
 	private static void show(View view) {
