@@ -211,21 +211,31 @@ class UpdateAsyncTask extends AsyncTask<Integer, Integer, String> {
         int countBytes = 0;
         
         long totalBytes = 0;
-        while((countBytes=inStream.read(buf)) >=0)
+        try
         {
-            totalBytes += countBytes;
-            
-            publishProgress((int) (100 * totalBytes / fileLength));
-            outStream.write(buf,0,countBytes); 
-            if (digest != null)
+            while((countBytes=inStream.read(buf)) >=0)
             {
-                digest.update(buf, 0, countBytes);
-            }
-        }  
-        
-        outStream.flush();  
-        outStream.close();  
-        inStream.close();
+                totalBytes += countBytes;
+                
+                if (fileLength > 0)
+                {
+                    publishProgress((int) (100 * totalBytes / fileLength));
+                }
+                outStream.write(buf,0,countBytes); 
+                if (digest != null)
+                {
+                    digest.update(buf, 0, countBytes);
+                }
+            }  
+            
+            outStream.flush();  
+        }
+        finally
+        {
+            outStream.close();  
+            inStream.close();
+            ((HttpURLConnection) conn).disconnect();
+        }
         if (digest != null && !toHex(digest.digest()).equalsIgnoreCase(strExpectedMD5.trim()))
         {
             file.delete();

@@ -44,6 +44,7 @@ public class UpdateManager
 			DocumentBuilder docBuilder;
 			docBuilder = docFactory.newDocumentBuilder();
 			Document doc = docBuilder.parse(inStream);
+			inStream.close();
 			Element root = doc.getDocumentElement();
 			
 			Element firstChild = (Element) root.getElementsByTagName("LocalGame").item(0);
@@ -59,10 +60,6 @@ public class UpdateManager
 				File librariesDirectory = mContext.getApplicationContext().getDir("lib", Context.MODE_PRIVATE);
 				deleteFiles(librariesDirectory + File.separator, "pkg", true);
 				
-                //create pkg file base on app version
-				File file = new File(strFiles + File.separator, appVersion + "." + "pkg");
-                file.createNewFile();
-				
                 {
 					Utility.copyAssetsFile("res" + File.separator + "jsdata.pkg", 
 												mContext.getFilesDir() + File.separator + "jsdata.pkg",
@@ -77,6 +74,9 @@ public class UpdateManager
 												mContext);
 				}
 
+                //create pkg file base on app version, once the data is copied
+				File file = new File(strFiles + File.separator, appVersion + "." + "pkg");
+                file.createNewFile();
 			}
 		}
 		catch(Exception ex)
@@ -169,6 +169,7 @@ public class UpdateManager
 		} 
 		catch (Exception ex) 
 		{	
+			updateEntity = null;
 		}
 		
 		return updateEntity;

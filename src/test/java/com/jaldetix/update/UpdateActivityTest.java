@@ -126,6 +126,20 @@ public class UpdateActivityTest {
 	}
 
 	@Test
+	public void failedUnpackIsRetriedOnNextStart() throws Exception {
+		File blocked = new File(files, "jsdata.pkg");
+		blocked.mkdir();
+
+		launch();
+		assertFalse(new File(files, "1.0.0.pkg").exists());
+
+		blocked.delete();
+		launch();
+		assertTrue(new File(files, "1.0.0.pkg").exists());
+		assertEquals("jsdata placeholder package\n", read(new File(files, "jsdata.pkg")));
+	}
+
+	@Test
 	public void nothingNewerLoadsBundledLibraryAndStartsSplash() throws Exception {
 		startServer("1.0.0", LIBRARY);
 
@@ -207,6 +221,18 @@ public class UpdateActivityTest {
 		launch();
 
 		assertEquals(bundled, read(new File(files, "Version.xml")));
+		assertSameBytes(LIBRARY, new File(files, "thisiswarjs.so"));
+	}
+
+	@Test
+	public void brokenInstalledVersionFileFallsBackToBundledOne() throws Exception {
+		new File(files, "1.0.0.pkg").createNewFile();
+		Files.write(Paths.get(files.getPath(), "Version.xml"), "<Version><UrlRoot>".getBytes(StandardCharsets.UTF_8));
+		startServer("1.0.1", LIBRARY);
+
+		launch();
+
+		assertTrue(read(new File(files, "Version.xml")).contains("<Version>1.0.1</Version>"));
 		assertSameBytes(LIBRARY, new File(files, "thisiswarjs.so"));
 	}
 
