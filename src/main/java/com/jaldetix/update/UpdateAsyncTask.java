@@ -21,7 +21,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.security.MessageDigest;
 
 class UpdateAsyncTask extends AsyncTask<Integer, Integer, String> {
@@ -55,8 +54,8 @@ class UpdateAsyncTask extends AsyncTask<Integer, Integer, String> {
         }
        
         mContext.setContentView(R.layout.progress);
-        mProgress = (ProgressBar) mContext.findViewById(R.id.progressBar);
-        mDownloadText = (TextView) mContext.findViewById(R.id.downloadText);
+        mProgress = mContext.findViewById(R.id.progressBar);
+        mDownloadText = mContext.findViewById(R.id.downloadText);
         mProgress.setProgress(0);
     }
 
@@ -195,7 +194,7 @@ class UpdateAsyncTask extends AsyncTask<Integer, Integer, String> {
         MessageDigest digest = (strExpectedMD5 != null) ? MessageDigest.getInstance("MD5") : null;
         
         URL url = new URL(strServerFilePath);  
-        URLConnection conn = (HttpURLConnection) url.openConnection();  
+        HttpURLConnection conn = (HttpURLConnection) url.openConnection();  
         conn.setConnectTimeout(5 * 1000);  
         conn.connect();
         int fileLength = conn.getContentLength();
@@ -234,7 +233,7 @@ class UpdateAsyncTask extends AsyncTask<Integer, Integer, String> {
         {
             outStream.close();  
             inStream.close();
-            ((HttpURLConnection) conn).disconnect();
+            conn.disconnect();
         }
         if (digest != null && !toHex(digest.digest()).equalsIgnoreCase(strExpectedMD5.trim()))
         {
