@@ -109,8 +109,7 @@ public class UpdateManager
 		    	if((isExtMatchs(fileName, "pkg") || isExtMatchs(fileName, "xml") || isExtMatchs(fileName, "so")) 
 		    			&& !isExtMatchs(fileName, "UserDefault.xml"))
 		    	{
-			        File delFile = new File(f.getPath());
-			    	delFile.delete();	
+			        f.delete();
 		    	}
 		    	
 			    if(!IsIterative)
@@ -135,7 +134,6 @@ public class UpdateManager
 	public UpdateEntity getUpdateEntity(InputStream in)
 	{		
 		UpdateEntity updateEntity = null;
-		updateEntity = new UpdateEntity();
 		
 		if(in == null)
 			return null;
@@ -240,10 +238,6 @@ public class UpdateManager
 			
 			inStream.close();
 			
-			File file = mContext.getFilesDir();
-			
-			file.getParentFile();
-
 			//apk version > client version, copy files
 			if(mClientUpdateEntity != null
 				&& IsFileNeedUpdate(mClientUpdateEntityAPK.soEntity.strVersion, 

@@ -19,13 +19,11 @@ public class Utility {
    * 函数说明：根据网络信息获得输入流
    */
 	public static InputStream getWebInputStream(URL url) throws IOException {
-		InputStream is;
 		HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 		// 超时错误异常
 		conn.setConnectTimeout(5000);
 		conn.connect();
-		is = conn.getInputStream();
-		return is;
+		return conn.getInputStream();
 	}
 
 	public static void copyAssetsFile(String src, String dst, Context context) throws Exception
