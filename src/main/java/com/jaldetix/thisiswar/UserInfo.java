@@ -36,8 +36,8 @@ public class UserInfo extends Application {
 	public void onCreate() {
 		super.onCreate();
 		setUid("");
-		MODEL = android.os.Build.MODEL;
-		osName = "Android " + android.os.Build.VERSION.RELEASE;
+		MODEL = Build.MODEL;
+		osName = "Android " + Build.VERSION.RELEASE;
 		OpenUDID_manager.sync(getApplicationContext());
 		OpenUDID = OpenUDID_manager.getOpenUDID();
 		if ((OpenUDID == null) || "".equals(OpenUDID)) {

@@ -118,11 +118,11 @@ public class Cocos2dxHandler extends Handler {
 		
 		IdleTimer timer = (IdleTimer) msg.obj;
 		
-		// A nonzero flag forces a 300000 ms (five minute) screen-off timeout. Zero restores
+		// A nonzero flag forces a DELAY (five minute) screen-off timeout. Zero restores
 		// defaultTime. Writing system settings needs the WRITE_SETTINGS permission.
 		if(timer.flag != 0) {
 			Settings.System.putInt(theActivity.getContentResolver(),                  
-	                Settings.System.SCREEN_OFF_TIMEOUT,300000);
+	                Settings.System.SCREEN_OFF_TIMEOUT,DELAY);
 			Log.e("setIdleTimer1", String.valueOf(timer.flag)+timer.defaultTime);
 		} else {
 			Settings.System.putInt(theActivity.getContentResolver(),                  
