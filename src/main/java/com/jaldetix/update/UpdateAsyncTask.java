@@ -199,7 +199,7 @@ class UpdateAsyncTask extends AsyncTask<Integer, Integer, String> {
         conn.connect();
         int fileLength = conn.getContentLength();
         
-        InputStream inStream = new BufferedInputStream(url.openStream());  
+        InputStream inStream = new BufferedInputStream(conn.getInputStream());  
 
         // 先写入备份文件，下载完成后再改名
         String strClientFilePathBak = strClientFilePath + "." + "bak";
